@@ -1,0 +1,68 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_25;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>Java class for ResourceOriginDescriptionType complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code 
+ * <complexType name="ResourceOriginDescriptionType"> 
+ *   <simpleContent> 
+ *     <extension base="{urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2}TextType"> 
+ *     </extension> 
+ *   </simpleContent> 
+ * </complexType>
+ * }</pre>
+ */
+@CodingStyleguideUnaware
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ResourceOriginDescriptionType")
+public class ResourceOriginDescriptionType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_25.TextType
+{
+  // JAXB and clone both create instances through this no-argument constructor; it sets no value.
+  public ResourceOriginDescriptionType ()
+  {}
+
+  // A null argument is passed on to setValue unchanged.
+  public ResourceOriginDescriptionType (@Nullable final String valueParam)
+  {
+    setValue (valueParam);
+  }
+
+  // No fields are added here, so equality and hash code both rest on the inherited TextType state.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final ResourceOriginDescriptionType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public ResourceOriginDescriptionType clone ()
+  {
+    // Building this subclass keeps the copy's runtime type.
+    final ResourceOriginDescriptionType ret = new ResourceOriginDescriptionType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

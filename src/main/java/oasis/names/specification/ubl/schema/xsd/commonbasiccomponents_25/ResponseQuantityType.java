@@ -1,0 +1,71 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_25;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>Java class for ResponseQuantityType complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code 
+ * <complexType name="ResponseQuantityType"> 
+ *   <simpleContent> 
+ *     <extension base="{urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2}QuantityType"> 
+ *     </extension> 
+ *   </simpleContent> 
+ * </complexType>
+ * }</pre>
+ */
+@CodingStyleguideUnaware
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ResponseQuantityType")
+public class ResponseQuantityType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_25.QuantityType
+{
+  // JAXB and clone both create instances through this no-argument constructor; it sets no value.
+  public ResponseQuantityType ()
+  {}
+
+  public ResponseQuantityType (@Nullable final BigDecimal valueParam)
+  {
+    setValue (valueParam);
+  }
+
+  // No fields are added here, so equality and hash code both rest on the inherited QuantityType
+  // state.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final ResponseQuantityType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public ResponseQuantityType clone ()
+  {
+    // Creating the subclass keeps the copy's runtime type; cloneTo then copies the inherited
+    // state.
+    final ResponseQuantityType ret = new ResponseQuantityType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,11 @@
+/**
+ * QUALIFIED means local child elements carry this namespace, not only the root.
+ */
+@XmlSchema(namespace = "urn:oasis:names:specification:ubl:schema:xsd:InstructionForReturns-2", elementFormDefault = XmlNsForm.QUALIFIED)
+@NullMarked
+package oasis.names.specification.ubl.schema.xsd.instructionforreturns_25;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,11 @@
+/**
+ * Must match the ObjectFactory QName namespace. QUALIFIED puts local elements in it too.
+ */
+@XmlSchema(namespace = "urn:oasis:names:specification:ubl:schema:xsd:InvoiceStatusRequest-2", elementFormDefault = XmlNsForm.QUALIFIED)
+@NullMarked
+package oasis.names.specification.ubl.schema.xsd.invoicestatusrequest_25;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
+
+import org.jspecify.annotations.NullMarked;
