@@ -1,0 +1,55 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_25;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>Java class for ActivityLevelMeasureType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "ActivityLevelMeasureType")
+@CodingStyleguideUnaware
+public class ActivityLevelMeasureType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_25.MeasureType
+{
+  public ActivityLevelMeasureType ()
+  {}
+
+  public ActivityLevelMeasureType (@Nullable final BigDecimal aValue)
+  {
+    setValue (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final ActivityLevelMeasureType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public ActivityLevelMeasureType clone ()
+  {
+    final ActivityLevelMeasureType ret = new ActivityLevelMeasureType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,55 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_25;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+import com.helger.annotation.style.ReturnsMutableCopy;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import org.jspecify.annotations.Nullable;
+
+/**
+ * <p>Java class for TransportIndexNumericType complex type.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "TransportIndexNumericType")
+@CodingStyleguideUnaware
+public class TransportIndexNumericType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_25.NumericType
+{
+  public TransportIndexNumericType ()
+  {}
+
+  public TransportIndexNumericType (@Nullable final BigDecimal aValue)
+  {
+    setValue (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (final TransportIndexNumericType ret)
+  {
+    super.cloneTo (ret);
+  }
+
+  @Override
+  @ReturnsMutableCopy
+  public TransportIndexNumericType clone ()
+  {
+    final TransportIndexNumericType ret = new TransportIndexNumericType ();
+    cloneTo (ret);
+    return ret;
+  }
+}
