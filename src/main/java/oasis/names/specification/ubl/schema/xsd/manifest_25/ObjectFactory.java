@@ -35,7 +35,7 @@ public class ObjectFactory {
 	 * @return Neue Instanz
 	*/
 	@jakarta.xml.bind.annotation.XmlElementDecl (namespace = "urn:oasis:names:specification:ubl:schema:xsd:Manifest-2", name = "Manifest")
-	public @org.jspecify.annotations.NonNull jakarta.xml.bind.JAXBElement<ManifestType> createManifest (@org.jspecify.annotations.Nullable final ManifestType value) {
+	public jakarta.xml.bind.@org.jspecify.annotations.NonNull JAXBElement<ManifestType> createManifest (@org.jspecify.annotations.Nullable final ManifestType value) {
 		// A null scope marks a global element. A null value is allowed, and the JAXBElement then
 		// reports nil.
 		return new jakarta.xml.bind.JAXBElement<ManifestType> (_Manifest_QNAME, ManifestType.class, null, value);

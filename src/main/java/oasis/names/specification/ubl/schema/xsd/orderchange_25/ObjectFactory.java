@@ -35,7 +35,7 @@ public class ObjectFactory {
 	 * @return Neue Instanz
 	*/
 	@jakarta.xml.bind.annotation.XmlElementDecl (namespace = "urn:oasis:names:specification:ubl:schema:xsd:OrderChange-2", name = "OrderChange")
-	public @org.jspecify.annotations.NonNull jakarta.xml.bind.JAXBElement<OrderChangeType> createOrderChange (@org.jspecify.annotations.Nullable final OrderChangeType value) {
+	public jakarta.xml.bind.@org.jspecify.annotations.NonNull JAXBElement<OrderChangeType> createOrderChange (@org.jspecify.annotations.Nullable final OrderChangeType value) {
 		// A null scope marks a global element. A null value is allowed, and the JAXBElement then
 		// reports nil.
 		return new jakarta.xml.bind.JAXBElement<OrderChangeType> (_OrderChange_QNAME, OrderChangeType.class, null, value);

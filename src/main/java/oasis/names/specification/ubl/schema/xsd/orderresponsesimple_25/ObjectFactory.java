@@ -35,7 +35,7 @@ public class ObjectFactory {
 	 * @return Neue Instanz
 	*/
 	@jakarta.xml.bind.annotation.XmlElementDecl (namespace = "urn:oasis:names:specification:ubl:schema:xsd:OrderResponseSimple-2", name = "OrderResponseSimple")
-	public @org.jspecify.annotations.NonNull jakarta.xml.bind.JAXBElement<OrderResponseSimpleType> createOrderResponseSimple (@org.jspecify.annotations.Nullable final OrderResponseSimpleType value) {
+	public jakarta.xml.bind.@org.jspecify.annotations.NonNull JAXBElement<OrderResponseSimpleType> createOrderResponseSimple (@org.jspecify.annotations.Nullable final OrderResponseSimpleType value) {
 		// A null scope marks a global element. A null value is allowed, and the JAXBElement then
 		// reports nil.
 		return new jakarta.xml.bind.JAXBElement<OrderResponseSimpleType> (_OrderResponseSimple_QNAME, OrderResponseSimpleType.class, null, value);

@@ -35,7 +35,7 @@ public class ObjectFactory {
 	 * @return Neue Instanz
 	*/
 	@jakarta.xml.bind.annotation.XmlElementDecl (namespace = "urn:oasis:names:specification:ubl:schema:xsd:ProcurementStatus-2", name = "ProcurementStatus")
-	public @org.jspecify.annotations.NonNull jakarta.xml.bind.JAXBElement<ProcurementStatusType> createProcurementStatus (@org.jspecify.annotations.Nullable final ProcurementStatusType value) {
+	public jakarta.xml.bind.@org.jspecify.annotations.NonNull JAXBElement<ProcurementStatusType> createProcurementStatus (@org.jspecify.annotations.Nullable final ProcurementStatusType value) {
 		// A null scope marks a global element. A null value is allowed, and the JAXBElement then
 		// reports nil.
 		return new jakarta.xml.bind.JAXBElement<ProcurementStatusType> (_ProcurementStatus_QNAME, ProcurementStatusType.class, null, value);

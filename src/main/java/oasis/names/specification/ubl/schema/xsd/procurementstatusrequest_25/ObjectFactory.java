@@ -35,7 +35,7 @@ public class ObjectFactory {
 	 * @return Neue Instanz
 	*/
 	@jakarta.xml.bind.annotation.XmlElementDecl (namespace = "urn:oasis:names:specification:ubl:schema:xsd:ProcurementStatusRequest-2", name = "ProcurementStatusRequest")
-	public @org.jspecify.annotations.NonNull jakarta.xml.bind.JAXBElement<ProcurementStatusRequestType> createProcurementStatusRequest (@org.jspecify.annotations.Nullable final ProcurementStatusRequestType value) {
+	public jakarta.xml.bind.@org.jspecify.annotations.NonNull JAXBElement<ProcurementStatusRequestType> createProcurementStatusRequest (@org.jspecify.annotations.Nullable final ProcurementStatusRequestType value) {
 		// A null scope marks a global element. A null value is allowed, and the JAXBElement then
 		// reports nil; the QName alone sets the element name.
 		return new jakarta.xml.bind.JAXBElement<ProcurementStatusRequestType> (_ProcurementStatusRequest_QNAME, ProcurementStatusRequestType.class, null, value);

@@ -1,0 +1,17 @@
+package oasis.names.specification.ubl.schema.xsd.invoicestatusrequest_25;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InvoiceStatusRequestType complex type: the content of the document's root element. Its child
+ * elements are not bound here.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "InvoiceStatusRequestType")
+@CodingStyleguideUnaware
+public class InvoiceStatusRequestType
+{}

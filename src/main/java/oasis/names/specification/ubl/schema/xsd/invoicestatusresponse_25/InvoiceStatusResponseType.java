@@ -1,0 +1,17 @@
+package oasis.names.specification.ubl.schema.xsd.invoicestatusresponse_25;
+
+import com.helger.annotation.style.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InvoiceStatusResponseType complex type: the content of the document's root element. Its child
+ * elements are not bound here.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "InvoiceStatusResponseType")
+@CodingStyleguideUnaware
+public class InvoiceStatusResponseType
+{}
