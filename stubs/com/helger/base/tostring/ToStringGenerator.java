@@ -1,6 +1,8 @@
 // Stand-in for the outside class of the same name; it holds only what this project calls.
 package com.helger.base.tostring;
 
+import java.util.Arrays;
+
 import org.jspecify.annotations.NonNull;
 import org.jspecify.annotations.Nullable;
 
@@ -34,7 +36,15 @@ public final class ToStringGenerator
     if (!m_bFirst)
       m_aSB.append (", ");
     m_bFirst = false;
-    m_aSB.append (sName).append ('=').append (aValue);
+    m_aSB.append (sName).append ('=');
+    if (aValue != null && aValue.getClass ().isArray ())
+    {
+      // Wrapping works for arrays of any component type; the outer brackets are dropped
+      final String sArray = Arrays.deepToString (new Object [] { aValue });
+      m_aSB.append (sArray, 1, sArray.length () - 1);
+    }
+    else
+      m_aSB.append (aValue);
     return this;
   }
 

@@ -63,4 +63,10 @@ public final class XMLOffsetDate implements Serializable
   {
     return Objects.hash (m_aDate, m_aOffset);
   }
+
+  @Override
+  public String toString ()
+  {
+    return m_aOffset == null ? m_aDate.toString () : m_aDate.toString () + m_aOffset.getId ();
+  }
 }

@@ -63,4 +63,10 @@ public final class XMLOffsetTime implements Serializable
   {
     return Objects.hash (m_aTime, m_aOffset);
   }
+
+  @Override
+  public String toString ()
+  {
+    return m_aOffset == null ? m_aTime.toString () : m_aTime.toString () + m_aOffset.getId ();
+  }
 }
