@@ -17,6 +17,8 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
 
+import oasis.names.specification.ubl.schema.xsd.qualifieddatatypes_25.CurrencyCodeType;
+
 import org.junit.jupiter.api.Test;
 
 public final class BasicComponentValueTest
@@ -45,6 +47,12 @@ public final class BasicComponentValueTest
     final PricingCurrencyCodeType aCode = new PricingCurrencyCodeType ("EUR");
     assertEquals ("EUR", aCode.getValue ());
     assertEqualAndCopied (aCode, new PricingCurrencyCodeType ("EUR"), aCode.clone ());
+    // the qualified base types copy to their own class as well
+    final CurrencyCodeType aBaseCode = new CurrencyCodeType ();
+    aBaseCode.setValue ("EUR");
+    assertEquals (aBaseCode, aBaseCode.clone ());
+    final oasis.names.specification.ubl.schema.xsd.qualifieddatatypes_25.SubstitutionStatusCodeType aBaseStatus = new oasis.names.specification.ubl.schema.xsd.qualifieddatatypes_25.SubstitutionStatusCodeType ();
+    assertEquals (aBaseStatus, aBaseStatus.clone ());
 
     final EstimatedAmountType aAmount = new EstimatedAmountType (new BigDecimal ("12.50"));
     assertEquals (new BigDecimal ("12.50"), aAmount.getValue ());
