@@ -839,21 +839,21 @@ public class CircularityProfileType implements Serializable, IExplicitlyCloneabl
       aTarget.maintenanceFrequencyDescription = null;
     else
     {
-      final List <MaintenanceFrequencyDescriptionType> x = new ArrayList<> ();
+      final List <MaintenanceFrequencyDescriptionType> retMaintenanceFrequencyDescription = new ArrayList<> ();
       // Reading through the getter here never allocates, because the null case was handled just
       // above. The loop always walks the source's own list.
       for (final MaintenanceFrequencyDescriptionType aItem : getMaintenanceFrequencyDescription ())
-        x.add (aItem == null ? null : aItem.clone ());
-      aTarget.maintenanceFrequencyDescription = x;
+        retMaintenanceFrequencyDescription.add (aItem == null ? null : aItem.clone ());
+      aTarget.maintenanceFrequencyDescription = retMaintenanceFrequencyDescription;
     }
     if (this.productDocumentationDocumentReference == null)
       aTarget.productDocumentationDocumentReference = null;
     else
     {
-      final List <DocumentReferenceType> x = new ArrayList<> ();
+      final List <DocumentReferenceType> retProductDocumentationDocumentReference = new ArrayList<> ();
       for (final DocumentReferenceType aItem : getProductDocumentationDocumentReference ())
-        x.add (aItem == null ? null : aItem.clone ());
-      aTarget.productDocumentationDocumentReference = x;
+        retProductDocumentationDocumentReference.add (aItem == null ? null : aItem.clone ());
+      aTarget.productDocumentationDocumentReference = retProductDocumentationDocumentReference;
     }
     aTarget.recyclabilityPercent = this.recyclabilityPercent == null ? null : this.recyclabilityPercent.clone ();
     aTarget.recycledContentPercent = this.recycledContentPercent == null ? null : this.recycledContentPercent.clone ();
@@ -861,29 +861,29 @@ public class CircularityProfileType implements Serializable, IExplicitlyCloneabl
       aTarget.repairabilityScore = null;
     else
     {
-      final List <ScoreType> x = new ArrayList<> ();
+      final List <ScoreType> retRepairabilityScore = new ArrayList<> ();
       for (final ScoreType aItem : getRepairabilityScore ())
-        x.add (aItem == null ? null : aItem.clone ());
-      aTarget.repairabilityScore = x;
+        retRepairabilityScore.add (aItem == null ? null : aItem.clone ());
+      aTarget.repairabilityScore = retRepairabilityScore;
     }
     if (this.resourceConsumption == null)
       aTarget.resourceConsumption = null;
     else
     {
-      final List <ResourceConsumptionType> x = new ArrayList<> ();
+      final List <ResourceConsumptionType> retResourceConsumption = new ArrayList<> ();
       for (final ResourceConsumptionType aItem : getResourceConsumption ())
-        x.add (aItem == null ? null : aItem.clone ());
-      aTarget.resourceConsumption = x;
+        retResourceConsumption.add (aItem == null ? null : aItem.clone ());
+      aTarget.resourceConsumption = retResourceConsumption;
     }
     aTarget.ublExtensions = this.ublExtensions == null ? null : this.ublExtensions.clone ();
     if (this.wasteGenerated == null)
       aTarget.wasteGenerated = null;
     else
     {
-      final List <WasteGeneratedType> x = new ArrayList<> ();
+      final List <WasteGeneratedType> retWasteGenerated = new ArrayList<> ();
       for (final WasteGeneratedType aItem : getWasteGenerated ())
-        x.add (aItem == null ? null : aItem.clone ());
-      aTarget.wasteGenerated = x;
+        retWasteGenerated.add (aItem == null ? null : aItem.clone ());
+      aTarget.wasteGenerated = retWasteGenerated;
     }
   }
 
@@ -1012,8 +1012,8 @@ public class CircularityProfileType implements Serializable, IExplicitlyCloneabl
   {
     // A null result means either that no wrapper is set or that the wrapper holds a null value.
     // Callers who need to tell these apart must check getCircularityTypeCode itself.
-    final CircularityTypeCodeType x = getCircularityTypeCode ();
-    return x == null ? null : x.getValue ();
+    final CircularityTypeCodeType aObj = getCircularityTypeCode ();
+    return aObj == null ? null : aObj.getValue ();
   }
 
   /**
@@ -1026,8 +1026,8 @@ public class CircularityProfileType implements Serializable, IExplicitlyCloneabl
   {
     // Null both when no wrapper is set and when the wrapper holds null. The number is returned as
     // stored, with no conversion.
-    final RecycledContentPercentType x = getRecycledContentPercent ();
-    return x == null ? null : x.getValue ();
+    final RecycledContentPercentType aObj = getRecycledContentPercent ();
+    return aObj == null ? null : aObj.getValue ();
   }
 
   /**
@@ -1040,8 +1040,8 @@ public class CircularityProfileType implements Serializable, IExplicitlyCloneabl
   {
     // Null both when no wrapper is set and when the wrapper holds null. The number is returned as
     // stored, with no conversion.
-    final RecyclabilityPercentType x = getRecyclabilityPercent ();
-    return x == null ? null : x.getValue ();
+    final RecyclabilityPercentType aObj = getRecyclabilityPercent ();
+    return aObj == null ? null : aObj.getValue ();
   }
 
   /**
@@ -1054,8 +1054,8 @@ public class CircularityProfileType implements Serializable, IExplicitlyCloneabl
   {
     // Null both when no wrapper is set and when the wrapper holds null. Check the wrapper to tell
     // the two apart.
-    final MaintenanceFrequencyCodeType x = getMaintenanceFrequencyCode ();
-    return x == null ? null : x.getValue ();
+    final MaintenanceFrequencyCodeType aObj = getMaintenanceFrequencyCode ();
+    return aObj == null ? null : aObj.getValue ();
   }
 
 }
